@@ -8,7 +8,7 @@ import io.wispforest.owo.config.Option;
 import java.util.function.Consumer;
 
 @SuppressWarnings("unused")
-public class ILBUConfig extends ConfigWrapper<cat.kiwicat.ilovebeingupsidedown.config.ConfigModel> {
+public class ILBUConfig extends ConfigWrapper<ConfigModel> {
     /**
      * Must be declared before the option fields, whose initializers read it in declaration order.
      */
@@ -18,11 +18,11 @@ public class ILBUConfig extends ConfigWrapper<cat.kiwicat.ilovebeingupsidedown.c
     private final Option<String> Whitelist = this.optionForKey(this.keys.Whitelist);
 
     private ILBUConfig() {
-        super(cat.kiwicat.ilovebeingupsidedown.config.ConfigModel.class);
+        super(ConfigModel.class);
     }
 
     private ILBUConfig(Consumer<Jankson.Builder> janksonBuilder) {
-        super(cat.kiwicat.ilovebeingupsidedown.config.ConfigModel.class, janksonBuilder);
+        super(ConfigModel.class, janksonBuilder);
     }
 
     public static ILBUConfig createAndLoad() {
